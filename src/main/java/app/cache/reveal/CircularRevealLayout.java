@@ -1,9 +1,13 @@
 package app.cache.reveal;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
+
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
  * Frame layout that hands reveal info, scrim colour, overlay drawable and cache building to a
@@ -13,43 +17,38 @@ import android.widget.FrameLayout;
 public class CircularRevealLayout extends FrameLayout implements CircularRevealWidget {
     private CircularRevealHelper delegate;
 
-    protected CircularRevealLayout() {
-        super(null);
+    public CircularRevealLayout(Context context) {
+        super(context);
+        delegate = new CircularRevealHelper(this);
     }
 
     @Override
     public void setRevealInfo(RevealInfo revealInfo) {
         delegate.setRevealInfo(revealInfo);
-        throw null;
     }
 
     @Override
     public RevealInfo getRevealInfo() {
-        delegate.getRevealInfo();
-        throw null;
+        return delegate.getRevealInfo();
     }
 
     @Override
     public void setCircularRevealScrimColor(int scrimColor) {
         delegate.setCircularRevealScrimColor(scrimColor);
-        throw null;
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        delegate.getCircularRevealScrimColor();
-        throw null;
+        return delegate.getCircularRevealScrimColor();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
         delegate.setCircularRevealOverlayDrawable(drawable);
-        throw null;
     }
 
     public Drawable getCircularRevealOverlayDrawable() {
-        delegate.getCircularRevealOverlayDrawable();
-        throw null;
+        return delegate.getCircularRevealOverlayDrawable();
     }
 
     /**
@@ -61,7 +60,6 @@ public class CircularRevealLayout extends FrameLayout implements CircularRevealW
     public void draw(Canvas canvas) {
         if (delegate != null) {
             delegate.draw(canvas);
-            throw null;
         } else {
             super.draw(canvas);
         }
@@ -73,8 +71,7 @@ public class CircularRevealLayout extends FrameLayout implements CircularRevealW
     @Override
     public boolean isOpaque() {
         if (delegate != null) {
-            delegate.isOpaque();
-            throw null;
+            return delegate.isOpaque();
         } else {
             return super.isOpaque();
         }
@@ -83,12 +80,20 @@ public class CircularRevealLayout extends FrameLayout implements CircularRevealW
     @Override
     public void buildCircularRevealCache() {
         delegate.buildCircularRevealCache();
-        throw null;
     }
 
     @Override
     public void destroyCircularRevealCache() {
         delegate.destroyCircularRevealCache();
-        throw null;
+    }
+
+    @Override
+    public void actualDraw(Canvas canvas) {
+        super.draw(canvas);
+    }
+
+    @Override
+    public boolean actualIsOpaque() {
+        return super.isOpaque();
     }
 }

@@ -2,12 +2,16 @@ package app.cache.shadow;
 
 import android.graphics.Rect;
 
-import b.a.l.a.c_2;
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
-public class RoundRectDrawable extends c_2 {
+public class RoundRectDrawable extends DrawableWrapper {
 
     // Cosine of 45 degrees, used to compute the extra padding needed for rounded corners.
     static final double cos45 = Math.cos(Math.toRadians(45));
+
+    private float shadowSize;
+    private float maxShadowSize;
+    private float cornerRadius;
 
     /**
      * Adds the gap between a square corner and the point of its arc at 45 degrees. Example: shadow
@@ -40,23 +44,30 @@ public class RoundRectDrawable extends c_2 {
     }
 
     public void setMaxShadowSize(float maxShadowSize) {
-        throw null;
+        this.maxShadowSize = maxShadowSize;
+        invalidateSelf();
     }
 
     public float getCornerRadius() {
-        throw null;
+        return cornerRadius;
     }
 
     public void setShadowSize(float shadowSize, float maxShadowSize) {
-        throw null;
+        this.shadowSize = shadowSize;
+        this.maxShadowSize = maxShadowSize;
+        invalidateSelf();
     }
 
     public final void setCornerRadius(float cornerRadius) {
-        throw null;
+        this.cornerRadius = cornerRadius;
+        invalidateSelf();
     }
 
     @Override
     public boolean getPadding(Rect padding) {
-        throw null;
+        int horizontal = (int) Math.ceil(calculateHorizontalPadding(maxShadowSize, cornerRadius, true));
+        int vertical = (int) Math.ceil(calculateVerticalPadding(maxShadowSize, cornerRadius, true));
+        padding.set(horizontal, vertical, horizontal, vertical);
+        return true;
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.g;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Saved state that carries a set of named Bundles along with the parent state.
  */
-public class ExtendableSavedState extends b.i.b.a_2 {
+public class ExtendableSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR =
             new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
                 @Override
@@ -29,7 +29,7 @@ public class ExtendableSavedState extends b.i.b.a_2 {
                 }
             };
 
-    public final g<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Must read in exactly the order writeToParcel writes: parent state, count, key array, then
@@ -50,7 +50,7 @@ public class ExtendableSavedState extends b.i.b.a_2 {
         source.readTypedArray(values, Bundle.CREATOR);
 
         // Create the map of keys to values.
-        states = new g<>(N);
+        states = new SimpleArrayMap<>(N);
         for (int i = 0; i < N; i++) {
             states.put(keys[i], values[i]);
         }
@@ -58,7 +58,7 @@ public class ExtendableSavedState extends b.i.b.a_2 {
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new g<>();
+        this.states = new SimpleArrayMap<>();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class ExtendableSavedState extends b.i.b.a_2 {
         // Key and value are taken at the same index i, so the two arrays stay paired when read
         // back.
         for (int i = 0; i < n; i++) {
-            keys[i] = states.i(i);
-            values[i] = states.m(i);
+            keys[i] = states.keyAt(i);
+            values[i] = states.valueAt(i);
         }
         dest.writeStringArray(keys);
         dest.writeTypedArray(values, 0);

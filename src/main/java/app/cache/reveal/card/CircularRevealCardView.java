@@ -1,28 +1,33 @@
 package app.cache.reveal.card;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
-import app.cache.reveal.CircularRevealHelper;
-import app.cache.reveal.CircularRevealWidget;
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
  * Card version of CircularRevealLayout. Every CircularRevealWidget call goes through the same
  * delegate, and only draw and isOpaque tolerate it being null.
  */
-public class CircularRevealCardView extends b.d.a.a_2 implements CircularRevealWidget {
+public class CircularRevealCardView extends androidx.cardview.widget.CardView implements CircularRevealWidget {
     private CircularRevealHelper delegate;
+
+    public CircularRevealCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        delegate = new CircularRevealHelper(this);
+    }
 
     @Override
     public void buildCircularRevealCache() {
         delegate.buildCircularRevealCache();
-        throw null;
     }
 
     @Override
     public void destroyCircularRevealCache() {
         delegate.destroyCircularRevealCache();
-        throw null;
     }
 
     /**
@@ -33,7 +38,6 @@ public class CircularRevealCardView extends b.d.a.a_2 implements CircularRevealW
     public void draw(Canvas canvas) {
         if (delegate != null) {
             delegate.draw(canvas);
-            throw null;
         } else {
             super.draw(canvas);
         }
@@ -45,8 +49,7 @@ public class CircularRevealCardView extends b.d.a.a_2 implements CircularRevealW
     @Override
     public boolean isOpaque() {
         if (delegate != null) {
-            delegate.isOpaque();
-            throw null;
+            return delegate.isOpaque();
         } else {
             return super.isOpaque();
         }
@@ -54,36 +57,40 @@ public class CircularRevealCardView extends b.d.a.a_2 implements CircularRevealW
 
     @Override
     public RevealInfo getRevealInfo() {
-        delegate.getRevealInfo();
-        throw null;
+        return delegate.getRevealInfo();
     }
 
     @Override
     public void setRevealInfo(RevealInfo revealInfo) {
         delegate.setRevealInfo(revealInfo);
-        throw null;
     }
 
     @Override
     public void setCircularRevealScrimColor(int color) {
         delegate.setCircularRevealScrimColor(color);
-        throw null;
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        delegate.getCircularRevealScrimColor();
-        throw null;
+        return delegate.getCircularRevealScrimColor();
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(Drawable drawable) {
         delegate.setCircularRevealOverlayDrawable(drawable);
-        throw null;
     }
 
     public Drawable getCircularRevealOverlayDrawable() {
-        delegate.getCircularRevealOverlayDrawable();
-        throw null;
+        return delegate.getCircularRevealOverlayDrawable();
+    }
+
+    @Override
+    public void actualDraw(Canvas canvas) {
+        super.draw(canvas);
+    }
+
+    @Override
+    public boolean actualIsOpaque() {
+        return super.isOpaque();
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Detail screen for one item. Every creation raises the shared open count that gates the
  * interstitial.
  */
-public class ItemDetailActivity extends androidx.appcompat.app.c_2 {
+public class ItemDetailActivity extends androidx.appcompat.app.AppCompatActivity {
     private InterstitialAdManager interstitialAd;
     
     /**
@@ -23,11 +23,11 @@ public class ItemDetailActivity extends androidx.appcompat.app.c_2 {
     public void loadBannerAd() {
         final AdView adView = (AdView) findViewById(R.id.adView);
         adView.setVisibility(View.GONE);
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().c();
-        adView.b(adRequest);
-        adView.setAdListener(new com.google.android.gms.ads.c_2() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -53,11 +53,11 @@ public class ItemDetailActivity extends androidx.appcompat.app.c_2 {
         // as an opening.
         AppConfig.screenOpenCount++;
         Toolbar toolbar = findViewById(R.id.detail_toolbar);
-        J(toolbar);
+        setSupportActionBar(toolbar);
 
-        androidx.appcompat.app.a_2 actionBar = B();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Creates the fragment only on a fresh start. When state is restored, no second fragment
@@ -66,11 +66,11 @@ public class ItemDetailActivity extends androidx.appcompat.app.c_2 {
             Bundle arguments = new Bundle();
             arguments.putString("item_id", getIntent().getStringExtra("item_id"));
             Fragment fragment = new ItemDetailFragment();
-            fragment.u1(arguments);
-            s()
-                    .l()
-                    .b(R.id.item_detail_container, fragment)
-                    .g();
+            fragment.setArguments(arguments);
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.item_detail_container, fragment)
+                    .commit();
         }
         // Any exception from the banner setup is swallowed so the screen still opens.
         try {

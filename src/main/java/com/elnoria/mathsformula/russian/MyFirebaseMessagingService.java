@@ -3,7 +3,7 @@ package com.elnoria.mathsformula.russian;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.r0;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Incoming messages are only written to the debug log. Nothing else is done with them.
@@ -12,15 +12,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
 
     @Override
-    public void o(r0 remoteMessage) {
-        Log.d(TAG, "From: " + remoteMessage.i());
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
         //Check if message contains a data payload
-        if (remoteMessage.h().size() > 0) {
-            Log.d(TAG, "Message data payload: " + remoteMessage.h());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.getData());
         }
-        if (remoteMessage.l() != null) {
-            Log.d(TAG, "Message Notification Body: " + remoteMessage.l().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
     }
 }
