@@ -36,166 +36,166 @@ public class AppConfig {
 	 * number outside 1 to 40, including 0 and negatives, gives the single name "blank".
 	 */
 	public static String getTopicPageNames(int topicNumber){
-		String pageTitle;
+		String pageNames;
 		// Uses the same numbering as getTopicTitle. A new topic needs a case in both switches and
 		// a higher topicCount.
 		switch (topicNumber){
 			case 1:
-				pageTitle = "sets1:sets2:sets3:sets4:sets5";
+				pageNames = "sets1:sets2:sets3:sets4:sets5";
 				break;
 			case 2:
-				pageTitle = "relations_and_functions1:relations_and_functions2:relations_and_functions3:relations_and_functions4:relations_and_functions5";
+				pageNames = "relations_and_functions1:relations_and_functions2:relations_and_functions3:relations_and_functions4:relations_and_functions5";
 				break;
 			case 3:
-				pageTitle = "complex_number1:complex_number2:complex_number3:complex_number4:complex_number5:complex_number6:complex_number7:complex_number8";
+				pageNames = "complex_number1:complex_number2:complex_number3:complex_number4:complex_number5:complex_number6:complex_number7:complex_number8";
 				break;
 			case 4:
-				pageTitle = "de_movires_theorm1:de_movires_theorm2:de_movires_theorm3:de_movires_theorm4:de_movires_theorm5";
+				pageNames = "de_movires_theorm1:de_movires_theorm2:de_movires_theorm3:de_movires_theorm4:de_movires_theorm5";
 				break;
 			case 5:
-				pageTitle = "quadratic1:quadratic2:quadratic3:quadratic4:quadratic5:quadratic6:quadratic7:quadratic8:quadratic9:quadratic10";
+				pageNames = "quadratic1:quadratic2:quadratic3:quadratic4:quadratic5:quadratic6:quadratic7:quadratic8:quadratic9:quadratic10";
 				break;
 			case 6:
-				pageTitle = "theory_of_equation1:theory_of_equation2:theory_of_equation3";
+				pageNames = "theory_of_equation1:theory_of_equation2:theory_of_equation3";
 				break;
 			case 7:
-				pageTitle = "progression1:progression2:progression3:progression4:progression5:progression6:progression7:progression8";
+				pageNames = "progression1:progression2:progression3:progression4:progression5:progression6:progression7:progression8";
 				break;
 			case 8:
-				pageTitle = "exponent_logramthic_series1:exponent_logramthic_series2:exponent_logramthic_series3:exponent_logramthic_series4";
+				pageNames = "exponent_logramthic_series1:exponent_logramthic_series2:exponent_logramthic_series3:exponent_logramthic_series4";
 				break;
 			case 9:
-				pageTitle = "permutation1:permutation2:permutation3:permutation4:permutation5:permutation6";
+				pageNames = "permutation1:permutation2:permutation3:permutation4:permutation5:permutation6";
 				break;
 
 			case 10:
-				pageTitle = "binomial1:binomial2:binomial3:binomial4:binomial5:binomial6";
+				pageNames = "binomial1:binomial2:binomial3:binomial4:binomial5:binomial6";
 				break;
 
 			case 11:
-				pageTitle = "probability1:probability2:probability3:probability4:probability5:probability6";
+				pageNames = "probability1:probability2:probability3:probability4:probability5:probability6";
 				break;
 
 			case 12:
-				pageTitle = "statistics1:statistics2:statistics3:statistics4:statistics5:statistics6:statistics7";
+				pageNames = "statistics1:statistics2:statistics3:statistics4:statistics5:statistics6:statistics7";
 				break;
 
 			case 13:
-				pageTitle = "matrix1:matrix2:matrix3:matrix4:matrix5:matrix6";
+				pageNames = "matrix1:matrix2:matrix3:matrix4:matrix5:matrix6";
 				break;
 
 			case 14:
-				pageTitle = "determinants1:determinants2:determinants3:determinants4:determinants5:determinants6:determinants7";
+				pageNames = "determinants1:determinants2:determinants3:determinants4:determinants5:determinants6:determinants7";
 				break;
 
 			case 15:
-				pageTitle = "trigonometry1:trigonometry2:trigonometry3:trigonometry4:trigonometry5:trigonometry6:trigonometry7";
+				pageNames = "trigonometry1:trigonometry2:trigonometry3:trigonometry4:trigonometry5:trigonometry6:trigonometry7";
 				break;
 
 			case 16:
-				pageTitle = "trigonometry_equation1:trigonometry_equation2";
+				pageNames = "trigonometry_equation1:trigonometry_equation2";
 				break;
 
 			case 17:
-				pageTitle = "solution_of_triangle1:solution_of_triangle2:solution_of_triangle3:solution_of_triangle4:solution_of_triangle5:solution_of_triangle6";
+				pageNames = "solution_of_triangle1:solution_of_triangle2:solution_of_triangle3:solution_of_triangle4:solution_of_triangle5:solution_of_triangle6";
 				break;
 
 			case 18:
-				pageTitle = "inverse_trigno_function1:inverse_trigno_function2:inverse_trigno_function3:inverse_trigno_function4";
+				pageNames = "inverse_trigno_function1:inverse_trigno_function2:inverse_trigno_function3:inverse_trigno_function4";
 				break;
 
 			case 19:
-				pageTitle = "functions1:functions2:functions3:functions4:functions5:functions6:functions7:functions8";
+				pageNames = "functions1:functions2:functions3:functions4:functions5:functions6:functions7:functions8";
 				break;
 
 			case 20:
-				pageTitle = "limits_and_continuty1:limits_and_continuty2:limits_and_continuty3:limits_and_continuty4:limits_and_continuty5:limits_and_continuty6";
+				pageNames = "limits_and_continuty1:limits_and_continuty2:limits_and_continuty3:limits_and_continuty4:limits_and_continuty5:limits_and_continuty6";
 				break;
 
 			case 21:
-				pageTitle = "differentiation1:differentiation2:differentiation3:differentiation4:differentiation5:differentiation6";
+				pageNames = "differentiation1:differentiation2:differentiation3:differentiation4:differentiation5:differentiation6";
 				break;
 
 			case 22:
-				pageTitle = "application_of_derivative1:application_of_derivative2:application_of_derivative3:application_of_derivative4:application_of_derivative5:application_of_derivative6:application_of_derivative7:application_of_derivative8";
+				pageNames = "application_of_derivative1:application_of_derivative2:application_of_derivative3:application_of_derivative4:application_of_derivative5:application_of_derivative6:application_of_derivative7:application_of_derivative8";
 				break;
 
 			case 23:
-				pageTitle = "integration1:integration2:integration3:integration4:integration5:integration6:integration7:integration8:integration9:integration10";
+				pageNames = "integration1:integration2:integration3:integration4:integration5:integration6:integration7:integration8:integration9:integration10";
 				break;
 
 			case 24:
-				pageTitle = "definite_integration1:definite_integration2:definite_integration3";
+				pageNames = "definite_integration1:definite_integration2:definite_integration3";
 				break;
 
 			case 25:
-				pageTitle = "application_of_integration1:application_of_integration2:application_of_integration3:application_of_integration4";
+				pageNames = "application_of_integration1:application_of_integration2:application_of_integration3:application_of_integration4";
 				break;
 
 			case 26:
-				pageTitle = "differential_equation1:differential_equation2:differential_equation3:differential_equation4:differential_equation5";
+				pageNames = "differential_equation1:differential_equation2:differential_equation3:differential_equation4:differential_equation5";
 				break;
 
 			case 27:
-				pageTitle = "coordinate_geometry1:coordinate_geometry2:coordinate_geometry3:coordinate_geometry4";
+				pageNames = "coordinate_geometry1:coordinate_geometry2:coordinate_geometry3:coordinate_geometry4";
 				break;
 
 			case 28:
-				pageTitle = "straight_lines1:straight_lines2:straight_lines3:straight_lines4:straight_lines5";
+				pageNames = "straight_lines1:straight_lines2:straight_lines3:straight_lines4:straight_lines5";
 				break;
 
 			case 29:
-				pageTitle = "pair_of_st_line1:pair_of_st_line2:pair_of_st_line3";
+				pageNames = "pair_of_st_line1:pair_of_st_line2:pair_of_st_line3";
 				break;
 
 			case 30:
-				pageTitle = "circle1:circle2:circle3:circle4:circle5:circle6";
+				pageNames = "circle1:circle2:circle3:circle4:circle5:circle6";
 				break;
 
 			case 31:
-				pageTitle = "parabola1:parabola2:parabola3:parabola4:parabola5";
+				pageNames = "parabola1:parabola2:parabola3:parabola4:parabola5";
 				break;
 
 			case 32:
-				pageTitle = "ellipse1:ellipse2:ellipse3:ellipse4:ellipse5:ellipse6";
+				pageNames = "ellipse1:ellipse2:ellipse3:ellipse4:ellipse5:ellipse6";
 				break;
 
 			case 33:
-				pageTitle = "hyperbola1:hyperbola2:hyperbola3:hyperbola4";
+				pageNames = "hyperbola1:hyperbola2:hyperbola3:hyperbola4";
 				break;
 
 			case 34:
-				pageTitle = "geometry_3d1:geometry_3d2:geometry_3d3";
+				pageNames = "geometry_3d1:geometry_3d2:geometry_3d3";
 				break;
 
 			case 35:
-				pageTitle = "straight_line_in_space1:straight_line_in_space2:straight_line_in_space3";
+				pageNames = "straight_line_in_space1:straight_line_in_space2:straight_line_in_space3";
 				break;
 
 			case 36:
-				pageTitle = "the_plane1:the_plane2:the_plane3:the_plane4:the_plane5:the_plane6";
+				pageNames = "the_plane1:the_plane2:the_plane3:the_plane4:the_plane5:the_plane6";
 				break;
 
 			case 37:
-				pageTitle = "vector1:vector2:vector3:vector4:vector5";
+				pageNames = "vector1:vector2:vector3:vector4:vector5";
 				break;
 
 			case 38:
-				pageTitle = "vector_product1:vector_product2:vector_product3:vector_product4";
+				pageNames = "vector_product1:vector_product2:vector_product3:vector_product4";
 				break;
 
 			case 39:
-				pageTitle = "triple_product1:triple_product2:triple_product3:triple_product4:triple_product5:triple_product6";
+				pageNames = "triple_product1:triple_product2:triple_product3:triple_product4:triple_product5:triple_product6";
 				break;
 
 			// The only topic with one page, so splitting on ':' yields a single element.
 			case 40:
-				pageTitle = "logarithm1";
+				pageNames = "logarithm1";
 				break;
 			default:
-				pageTitle = "blank";
+				pageNames = "blank";
 		}
-		return pageTitle;
+		return pageNames;
 	}
 
 	/**
