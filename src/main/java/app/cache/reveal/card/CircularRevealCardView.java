@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import androidx.cardview.widget.CardView;
+
 import com.google.android.material.circularreveal.CircularRevealHelper;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 
@@ -12,7 +14,7 @@ import com.google.android.material.circularreveal.CircularRevealWidget;
  * Card version of CircularRevealLayout. Every CircularRevealWidget call goes through the same
  * delegate, and only draw and isOpaque tolerate it being null.
  */
-public class CircularRevealCardView extends androidx.cardview.widget.CardView implements CircularRevealWidget {
+public class CircularRevealCardView extends CardView implements CircularRevealWidget {
     private CircularRevealHelper delegate;
 
     public CircularRevealCardView(Context context, AttributeSet attrs) {
